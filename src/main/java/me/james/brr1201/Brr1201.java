@@ -13,7 +13,7 @@ public class Brr1201 implements ModInitializer {
 	@Override
 	public void onInitialize() {
 		// Runs at the end of every server tick, so each player is checked again every tick.
-		ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) this::checkPlayerAdvancements);
+		ServerTickEvents.END_SERVER_TICK.register(this::checkPlayerAdvancements);
 	}
 
 	private void checkPlayerAdvancements(MinecraftServer server) {
