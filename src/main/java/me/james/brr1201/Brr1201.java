@@ -3,7 +3,6 @@ package me.james.brr1201;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_161;
-import net.minecraft.class_167;
 import net.minecraft.class_2960;
 import net.minecraft.class_3222;
 import net.minecraft.server.MinecraftServer;
@@ -32,8 +31,7 @@ public class Brr1201 implements ModInitializer {
 		class_161 advancement = player.field_13995.method_3851().method_12896(new class_2960("minecraft:end/kill_dragon"));
 		// An id that does not resolve counts as not freed.
 		if (advancement != null) {
-			class_167 progress = player.method_14236().method_12882(advancement);
-			return progress.method_740();
+			return player.method_14236().method_12882(advancement).method_740();
 		}
 		return false;
 	}
